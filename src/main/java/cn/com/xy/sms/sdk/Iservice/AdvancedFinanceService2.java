@@ -16,6 +16,22 @@ public class AdvancedFinanceService2{
 	 */
 	public static String sourceTag;
 
+	private static Map<String, Object> buildParamMap(Object... objs) throws Exception {
+		return ParseUtilCommon.cm(objs);
+	}
+
+	private static boolean isValidMsg(String message, String words, String notWords, String separator) {
+		return ParseUtilCommon.isValidMsg(message, words, notWords, separator);
+	}
+
+	private static boolean isValidMatch(Map<String, ?> flags, String keys) {
+		return ParseUtilCommon.isValidMatch(flags, keys);
+	}
+
+	private static boolean isSameSceneBreak(Map<String, String> extras, String sceneCode) {
+		return ParseUtilCommon.sameSceneBreak(extras, sceneCode);
+	}
+
 	/**
 	 * 广州农商银行交易失败短信解析。
 	 */
