@@ -80,13 +80,14 @@ public class ParseUtilCommon {
         Map<?, ?> replaces = (Map<?, ?>) objs[7];
         if (replaces != null) {
             for (Map.Entry<?, ?> entry : replaces.entrySet()) {
-                Object value = fields.get(String.valueOf(entry.getKey()));
+                String field = String.valueOf(entry.getKey());
+                Object value = fields.get(field);
                 if (value == null) {
                     continue;
                 }
                 Matcher found = Pattern.compile(String.valueOf(entry.getValue())).matcher(value.toString());
                 if (found.find()) {
-                    fields.put(String.valueOf(entry.getKey()), found.group());
+                    fields.put(field, found.group());
                 }
             }
         }
